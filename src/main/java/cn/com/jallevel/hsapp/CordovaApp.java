@@ -1,0 +1,52 @@
+package cn.com.jallevel.hsapp;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.update.UmengUpdateAgent;
+
+import org.apache.cordova.CordovaActivity;
+
+@SuppressWarnings("deprecation")
+public class CordovaApp extends CordovaActivity {
+	 @Override
+	 public void onCreate (Bundle savedInstanceState) {
+		 super.onCreate(savedInstanceState);
+	     super.init();
+	     
+	     JPushInterface.init(getApplicationContext());
+		 Intent intent = getIntent();
+		 String content = intent.getStringExtra("content");
+		 String action = intent.getStringExtra("action");
+		 String params = intent.getStringExtra("params");
+		 StringBuilder builder = new StringBuilder();
+		 // A missing extra makes Uri.encode return null, which is appended as the text "null".
+		 builder.append(this.launchUrl).append("?action=").append(Uri.encode(action))
+			.append("&params=").append(Uri.encode(params)).append("&content=").append(Uri.encode(content));
+		 loadUrl( builder.toString());
+		 
+		 UmengUpdateAgent.setUpdateOnlyWifi(false);
+		 UmengUpdateAgent.update(this);
+	 }
+	 @Override
+	 protected void onResume() {
+		 super.onResume();
+		 // Both SDK calls are matched by the pause calls below, so each resume is paired with a
+		 // pause.
+		 JPushInterface.onResume(this);
+		 MobclickAgent.onResume(this);
+	 }
+		
+	 @Override
+	 protected void onPause() {
+		 super.onPause();
+		 JPushInterface.onPause(this);
+		 MobclickAgent.onPause(this);
+	 }
+		
+	
+}
