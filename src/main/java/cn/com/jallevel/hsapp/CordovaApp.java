@@ -9,6 +9,8 @@ import cn.jpush.android.api.JPushInterface;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.update.UmengUpdateAgent;
 
+import java.util.Objects;
+
 import org.apache.cordova.CordovaActivity;
 
 @SuppressWarnings("deprecation")
@@ -20,11 +22,10 @@ public class CordovaApp extends CordovaActivity {
 	     
 	     JPushInterface.init(getApplicationContext());
 		 Intent intent = getIntent();
-		 String content = intent.getStringExtra("content");
-		 String action = intent.getStringExtra("action");
-		 String params = intent.getStringExtra("params");
+		 String content = Objects.toString(intent.getStringExtra("content"), "");
+		 String action = Objects.toString(intent.getStringExtra("action"), "");
+		 String params = Objects.toString(intent.getStringExtra("params"), "");
 		 StringBuilder builder = new StringBuilder();
-		 // A missing extra makes Uri.encode return null, which is appended as the text "null".
 		 builder.append(this.launchUrl).append("?action=").append(Uri.encode(action))
 			.append("&params=").append(Uri.encode(params)).append("&content=").append(Uri.encode(content));
 		 loadUrl( builder.toString());

@@ -323,7 +323,7 @@ public final class b {
 
 			if (i % 2 == 0) {
 
-				int rss = i + 1;
+				int rss = neighboringCellIds[i + 1];
 				if (rss >= 0 && rss <= 31) {
 					cRssi = -113 + 2 * rss;
 				} else {
@@ -413,7 +413,7 @@ public final class b {
 		if (!e() && f()) {
 			d();
 		}
-		return 1065353216;
+		return 1.0f;
 	}
 
 	private static final String[] z;
