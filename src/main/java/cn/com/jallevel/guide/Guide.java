@@ -24,15 +24,11 @@ public class Guide extends CordovaPlugin {
 	private static  int App_Tencent=3;
     @Override
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
-    	// Starts true, so an unknown action is also reported to Cordova as handled, with no
-    	// callback sent.
-    	boolean b= true;
+    	boolean b= false;
     	if(action.equals("goBaidu")){
     		b=goBaidu(args.getString(0), args.getString(1));
     	}else if(action.equals("goGaode")){
-    		// Only indices 1 to 4 are read, so args needs at least five entries or getString
-    		// throws JSONException.
-    		b=goGaode(args.getString(1), args.getString(2), args.getString(3),args.getString(4));
+    		b=goGaode(args.getString(0), args.getString(1), args.getString(2),args.getString(3));
     	}else if(action.equals("getMapApp")){
     		b=getMapApp(callbackContext);
     	}
