@@ -51,7 +51,7 @@ public class UnionPay extends CordovaPlugin {
 	 *            The exec() arguments.
 	 * @param callbackContext
 	 *            The callback context used when calling back into JavaScript.
-	 * @return Always true.
+	 * @return Whether the action is known (startPay).
 	 */
 	@Override
 	public boolean execute(String action, CordovaArgs args,
@@ -78,8 +78,9 @@ public class UnionPay extends CordovaPlugin {
 			} catch (JSONException e1) {
 				e1.printStackTrace();
 			}
+			return true;
 		}
-		return true;
+		return false;
 	}
 
 	@Override
