@@ -63,6 +63,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				setError(Constants.WechatShareStauts_Error);
 				finish();
 			}
+		} else if (appState.action == MyApp.Wx_Login) {
+			if (baseResp.errCode == Constants.WechatLoginStauts_Success) {
+				setCode(baseResp);
+			} else {
+				setError(Constants.WechatLoginStauts_Error);
+			}
+			finish();
 		}
 	}
 
