@@ -3,10 +3,8 @@ package cn.com.jallevel.hsapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +38,8 @@ public class GuideTest {
 
 	@Test
 	public void getMapAppTellsWhichMapAppsAreInstalled() throws Exception {
-		for (String name : new String[] { "com.baidu.BaiduMap", "com.tencent.map" }) {
-			PackageInfo app = new PackageInfo();
-			app.packageName = name;
-			shadowOf(page.activity.getPackageManager()).installPackage(app);
-		}
+		page.install("com.baidu.BaiduMap");
+		page.install("com.tencent.map");
 		String answer = page.exec("Guide", "getMapApp", "[]");
 		assertTrue(answer, answer.endsWith("S01 Guide1 {\"1\":true,\"2\":false,\"3\":true}"));
 	}

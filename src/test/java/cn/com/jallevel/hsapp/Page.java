@@ -3,6 +3,7 @@ package cn.com.jallevel.hsapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
@@ -42,6 +43,13 @@ final class Page {
 	/** cordova.exec(service, action, args) as the page makes it; returns what Cordova answers at once. */
 	String exec(String service, String action, String argsJson) throws Exception {
 		return nativeApi.exec(secret, service, action, service + (++callbackId), argsJson);
+	}
+
+	/** Installs an app with this package name beside the app under test. */
+	void install(String packageName) {
+		PackageInfo app = new PackageInfo();
+		app.packageName = packageName;
+		shadowOf(activity.getPackageManager()).installPackage(app);
 	}
 
 	/**

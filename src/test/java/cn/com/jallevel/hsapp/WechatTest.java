@@ -2,11 +2,9 @@ package cn.com.jallevel.hsapp;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 
 import cn.com.jallevel.hsapp.wxapi.WXEntryActivity;
 import cn.com.jallevel.hsapp.wxapi.WXPayEntryActivity;
@@ -29,9 +27,7 @@ public class WechatTest {
 	private final Page page = new Page(new Intent(Intent.ACTION_MAIN));
 
 	private String request(String action, String args) throws Exception {
-		PackageInfo wechat = new PackageInfo();
-		wechat.packageName = "com.tencent.mm";
-		shadowOf(page.activity.getPackageManager()).installPackage(wechat);
+		page.install("com.tencent.mm");
 		return page.exec("Wechat", action, args);
 	}
 
