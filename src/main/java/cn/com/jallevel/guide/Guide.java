@@ -36,14 +36,14 @@ public class Guide extends CordovaPlugin {
     }
 
     /**
-     * Values go into the URI as given; a launch failure is only logged and true is still returned.
+     * Values are encoded into the URI; a launch failure is only logged and true is still returned.
      */
     private boolean goBaidu(String city, String destinationPoi) {
         try {
     		Intent intent = new Intent();
         	StringBuilder builder = new StringBuilder();
-        	builder.append("baidumap://map/direction?destination=").append(destinationPoi)
-        		.append("&mode=driving&region=").append(city);
+        	builder.append("baidumap://map/direction?destination=").append(Uri.encode(destinationPoi))
+        		.append("&mode=driving&region=").append(Uri.encode(city));
         	intent.setData(Uri.parse(builder.toString()));
             cordova.getActivity().startActivity(intent);
     	} catch (Exception e) {
@@ -61,9 +61,9 @@ public class Guide extends CordovaPlugin {
         	Intent intent = new Intent();
         	StringBuilder builder = new StringBuilder();
         	builder.append("androidamap://route?sourceApplication=")
-			   .append(app).append("&dlat=").append(destinationPoi_lat)
-			   .append("&dlon=").append(destinationPoi_lng)
-			   .append("&dname=").append(destinationPoi_name)
+			   .append(Uri.encode(app)).append("&dlat=").append(Uri.encode(destinationPoi_lat))
+			   .append("&dlon=").append(Uri.encode(destinationPoi_lng))
+			   .append("&dname=").append(Uri.encode(destinationPoi_name))
 			   .append("&dev=0&m=0&t=2");
         	intent.setData(Uri.parse(builder.toString()));
             cordova.getActivity().startActivity(intent);

@@ -77,6 +77,7 @@ public class UnionPay extends CordovaPlugin {
 				}
 			} catch (JSONException e1) {
 				e1.printStackTrace();
+				currentCallbackContext.success("fail");
 			}
 			return true;
 		}

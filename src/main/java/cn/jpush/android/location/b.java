@@ -120,7 +120,7 @@ public final class b {
 		f = 0;
 		j = 0;
 		k = 0;
-		final CellLocation location = n.getCellLocation();
+		final CellLocation location = n == null ? null : n.getCellLocation();
 		if (location != null) {
 			if (n.getPhoneType() == TelephonyManager.PHONE_TYPE_GSM
 					&& location instanceof GsmCellLocation) {
@@ -214,9 +214,9 @@ public final class b {
 						Method getLongitude = geoClazz.getMethod(z[9], params);
 
 						g = ((Integer) getLatitude
-								.invoke(location, args)).intValue();
+								.invoke(location, args)).intValue() / 14400.0d;
 						i = ((Integer) getLongitude.invoke(
-								location, args)).intValue();
+								location, args)).intValue() / 14400.0d;
 						d = true;
 					}
 				}
@@ -235,7 +235,7 @@ public final class b {
 	}
 
 	public final JSONArray b() {
-		final CellLocation location = n.getCellLocation();
+		final CellLocation location = n == null ? null : n.getCellLocation();
 		try {
 			final String operator = n.getNetworkOperator();
 			final int length = operator.length();

@@ -49,6 +49,12 @@ public class UnionPayTest {
 	}
 
 	@Test
+	public void missingTnSendsFail() throws Exception {
+		String answer = page.exec("UnionPay", "startPay", "[{}]");
+		assertTrue(answer, answer != null && answer.endsWith("S01 UnionPay1 sfail"));
+	}
+
+	@Test
 	public void unknownActionIsAnInvalidAction() throws Exception {
 		String answer = page.exec("UnionPay", "refund", "[]");
 		assertTrue(answer, answer.endsWith("F07 UnionPay1 sInvalid action"));
