@@ -19,84 +19,79 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class b {
-	int a_4;
-	boolean o;
-	private PhoneStateListener h;
-	private TelephonyManager n;
-	private boolean d;
-	private boolean e;
-	private int c;
-	private int f;
-	private String p;
-	private ArrayList<a> q = new ArrayList<a>();
-	private int j;
-	private int k;
-	private double g;
-	private double i;
-	private int m;
-	private int b;
-	private int l;
+	int signalStrength;
+	boolean upToDate;
+	private PhoneStateListener listener;
+	private TelephonyManager telephonyManager;
+	private boolean hasCdmaLocation;
+	private boolean hasGsmLocation;
+	private int cellId;
+	private int lac;
+	private String towerJson;
+	private ArrayList<a> towers = new ArrayList<a>();
+	private int mcc;
+	private int mnc;
+	private double latitude;
+	private double longitude;
+	private int systemId;
+	private int baseStationId;
+	private int networkId;
 
 	public b(Context context) {
 		if (cn.jpush.android.util.a.c(context, z[7])) {
-			this.h = new c(this);
-			this.n = (TelephonyManager) context
+			this.listener = new c(this);
+			this.telephonyManager = (TelephonyManager) context
 					.getSystemService(z[8]);
-			this.n.listen(this.h, 18);
+			this.telephonyManager.listen(this.listener,
+					PhoneStateListener.LISTEN_CELL_LOCATION | PhoneStateListener.LISTEN_SIGNAL_STRENGTH);
 		}
 	}
 
-	private String h() {
-		final CellLocation location = n.getCellLocation();
+	private String readCdmaTower() {
+		final CellLocation location = telephonyManager.getCellLocation();
 		try {
-			final String operator = n.getNetworkOperator();
+			final String operator = telephonyManager.getNetworkOperator();
 			final int length = operator.length();
 
 			if (length == 5) {
-				j = Integer.parseInt(operator.substring(0, 3));
-				k = Integer.parseInt(operator.substring(3, length));
+				mcc = Integer.parseInt(operator.substring(0, 3));
+				mnc = Integer.parseInt(operator.substring(3, length));
 			}
 
-			final int type = n.getPhoneType();
+			final int type = telephonyManager.getPhoneType();
 
 			if (type == TelephonyManager.PHONE_TYPE_CDMA) {
-				o = true;
+				upToDate = true;
 
 				if (location instanceof CdmaCellLocation) {
 					if (location != null) {
 						final CdmaCellLocation cdmaLocation = (CdmaCellLocation) location;
 
-						g = (cdmaLocation
+						latitude = (cdmaLocation
 								.getBaseStationLatitude() / 14400.0d);
-						i = (cdmaLocation
+						longitude = (cdmaLocation
 								.getBaseStationLongitude() / 14400.0d);
 
-						m = cdmaLocation.getSystemId();
-						b = cdmaLocation.getBaseStationId();
-						l = cdmaLocation.getNetworkId();
+						systemId = cdmaLocation.getSystemId();
+						baseStationId = cdmaLocation.getBaseStationId();
+						networkId = cdmaLocation.getNetworkId();
 
-						new StringBuilder().append(m);
 						aa.c();
-
-						new StringBuilder().append(b);
 						aa.c();
-
-						new StringBuilder().append(l);
 						aa.c();
 
 						a base = new a();
-						base.a(b);
-						base.d(l);
-						base.c(m);
+						base.a(baseStationId);
+						base.d(networkId);
+						base.c(systemId);
 						base.b(Integer.parseInt(operator.substring(0, 3)));
 						base.a(z[0]);
-						q.add(base);
+						towers.add(base);
 
-						new StringBuilder().append(base.a());
 						aa.b();
 
-						p = base.toString();
-						return p;
+						towerJson = base.toString();
+						return towerJson;
 					}
 				}
 			}
@@ -106,42 +101,42 @@ public final class b {
 		return null;
 	}
 
-	private int i() {
-		if (!o) {
-			j();
+	private int currentCellId() {
+		if (!upToDate) {
+			update();
 		}
-		return c;
+		return cellId;
 	}
 
-	private void j() {
-		e = false;
-		d = false;
-		c = 0;
-		f = 0;
-		j = 0;
-		k = 0;
-		final CellLocation location = n == null ? null : n.getCellLocation();
+	private void update() {
+		hasGsmLocation = false;
+		hasCdmaLocation = false;
+		cellId = 0;
+		lac = 0;
+		mcc = 0;
+		mnc = 0;
+		final CellLocation location = telephonyManager == null ? null : telephonyManager.getCellLocation();
 		if (location != null) {
-			if (n.getPhoneType() == TelephonyManager.PHONE_TYPE_GSM
+			if (telephonyManager.getPhoneType() == TelephonyManager.PHONE_TYPE_GSM
 					&& location instanceof GsmCellLocation) {
-				e = true;
+				hasGsmLocation = true;
 				GsmCellLocation gsmLocation = (GsmCellLocation) location;
 				int cid = gsmLocation.getCid();
 				if (cid > 0 && cid != 65535) {
-					c = cid;
-					f = gsmLocation.getLac();
+					cellId = cid;
+					lac = gsmLocation.getLac();
 				}
 			}
 			try {
-				String networkOperator = n.getNetworkOperator();
+				String networkOperator = telephonyManager.getNetworkOperator();
 				int length = networkOperator.length();
 
 				if (length == 5) {
-					j = Integer.parseInt(networkOperator.substring(0, 3));
-					k = Integer.parseInt(networkOperator.substring(3, length));
+					mcc = Integer.parseInt(networkOperator.substring(0, 3));
+					mnc = Integer.parseInt(networkOperator.substring(3, length));
 				}
 
-				if (n.getPhoneType() == TelephonyManager.PHONE_TYPE_CDMA) {
+				if (telephonyManager.getPhoneType() == TelephonyManager.PHONE_TYPE_CDMA) {
 
 					if (location instanceof CdmaCellLocation) {
 
@@ -149,28 +144,23 @@ public final class b {
 
 							CdmaCellLocation cdmaLocation = (CdmaCellLocation) location;
 
-							g = (cdmaLocation
+							latitude = (cdmaLocation
 									.getBaseStationLatitude() / 14400.0d);
-							i = (cdmaLocation
+							longitude = (cdmaLocation
 									.getBaseStationLongitude() / 14400.0d);
 
-							m = cdmaLocation.getSystemId();
-							b = cdmaLocation.getBaseStationId();
-							l = cdmaLocation.getNetworkId();
+							systemId = cdmaLocation.getSystemId();
+							baseStationId = cdmaLocation.getBaseStationId();
+							networkId = cdmaLocation.getNetworkId();
 
-							new StringBuilder().append(m);
 							aa.c();
-
-							new StringBuilder().append(b);
 							aa.c();
-
-							new StringBuilder().append(l);
 							aa.c();
 
 							a base = new a();
-							base.a(b);
-							base.d(l);
-							base.c(m);
+							base.a(baseStationId);
+							base.d(networkId);
+							base.c(systemId);
 
 							if (networkOperator != null
 									&& networkOperator.length() >= 3) {
@@ -178,14 +168,13 @@ public final class b {
 										.substring(0, 3)));
 							}
 							base.a(z[0]);
-							q.add(base);
+							towers.add(base);
 
-							new StringBuilder().append(base.a());
 							aa.b();
 
-							p = base.toString();
+							towerJson = base.toString();
 
-							d = true;
+							hasCdmaLocation = true;
 						}
 
 					} else {
@@ -202,22 +191,22 @@ public final class b {
 
 						Object[] args = new Object[0];
 
-						b = ((Integer) getBaseStationId.invoke(
+						baseStationId = ((Integer) getBaseStationId.invoke(
 								location, args)).intValue();
-						m = ((Integer) getSystemId
+						systemId = ((Integer) getSystemId
 								.invoke(location, args)).intValue();
-						l = ((Integer) getNetworkId.invoke(location,
+						networkId = ((Integer) getNetworkId.invoke(location,
 								args)).intValue();
 
 						Method getLatitude = geoClazz.getMethod(z[10],
 								params);
 						Method getLongitude = geoClazz.getMethod(z[9], params);
 
-						g = ((Integer) getLatitude
+						latitude = ((Integer) getLatitude
 								.invoke(location, args)).intValue() / 14400.0d;
-						i = ((Integer) getLongitude.invoke(
+						longitude = ((Integer) getLongitude.invoke(
 								location, args)).intValue() / 14400.0d;
-						d = true;
+						hasCdmaLocation = true;
 					}
 				}
 
@@ -228,57 +217,52 @@ public final class b {
 	}
 
 	public final int a() {
-		if (!o) {
-			j();
+		if (!upToDate) {
+			update();
 		}
-		return b;
+		return baseStationId;
 	}
 
 	public final JSONArray b() {
-		final CellLocation location = n == null ? null : n.getCellLocation();
+		final CellLocation location = telephonyManager == null ? null : telephonyManager.getCellLocation();
 		try {
-			final String operator = n.getNetworkOperator();
+			final String operator = telephonyManager.getNetworkOperator();
 			final int length = operator.length();
 
 			if (length == 5) {
-				j = Integer.parseInt(operator.substring(0, 3));
-				k = Integer.parseInt(operator.substring(3, length));
+				mcc = Integer.parseInt(operator.substring(0, 3));
+				mnc = Integer.parseInt(operator.substring(3, length));
 			}
 
-			final int type = n.getPhoneType();
+			final int type = telephonyManager.getPhoneType();
 
 			if (type == TelephonyManager.PHONE_TYPE_CDMA) {
-				o = true;
+				upToDate = true;
 
 				if (location instanceof CdmaCellLocation) {
 					if (location != null) {
 						final CdmaCellLocation cdmaLocation = (CdmaCellLocation) location;
 
-						g = (cdmaLocation
+						latitude = (cdmaLocation
 								.getBaseStationLatitude() / 14400.0d);
-						i = (cdmaLocation
+						longitude = (cdmaLocation
 								.getBaseStationLongitude() / 14400.0d);
 
-						m = cdmaLocation.getSystemId();
-						b = cdmaLocation.getBaseStationId();
-						l = cdmaLocation.getNetworkId();
+						systemId = cdmaLocation.getSystemId();
+						baseStationId = cdmaLocation.getBaseStationId();
+						networkId = cdmaLocation.getNetworkId();
 
-						new StringBuilder().append(m);
 						aa.c();
-
-						new StringBuilder().append(b);
 						aa.c();
-
-						new StringBuilder().append(l);
 						aa.c();
 
 						a base = new a();
-						base.a(b);
-						base.d(l);
-						base.c(m);
+						base.a(baseStationId);
+						base.d(networkId);
+						base.c(systemId);
 						base.b(Integer.parseInt(operator.substring(0, 3)));
 						base.a(z[0]);
-						q.add(base);
+						towers.add(base);
 
 						return base.b();
 					}
@@ -297,23 +281,23 @@ public final class b {
 		JSONArray jsonArray = new JSONArray();
 
 		int[] neighboringCellIds = d();
-		if (!o) {
-			j();
+		if (!upToDate) {
+			update();
 		}
-		double cId = f;
-		if (!o) {
-			j();
+		double cLac = lac;
+		if (!upToDate) {
+			update();
 		}
-		int cMcc = j;
-		if (!o) {
-			j();
+		int cMcc = mcc;
+		if (!upToDate) {
+			update();
 		}
-		int cMnc = k;
+		int cMnc = mnc;
 		// rssi = signal strength
 		int cRssi = 0;
 
 		if (neighboringCellIds.length < 2) {
-			neighboringCellIds = new int[] { c, -60 };
+			neighboringCellIds = new int[] { cellId, -60 };
 		}
 
 		for (int i = 0; i < neighboringCellIds.length; i++) {
@@ -333,7 +317,7 @@ public final class b {
 				try {
 					JSONObject o = new JSONObject();
 					o.put(z[4], neighboringCellIds[i]);
-					o.put(z[3], cId);
+					o.put(z[3], cLac);
 					o.put(z[5], cMcc);
 					o.put(z[1], cMnc);
 					o.put(z[6], cRssi);
@@ -341,14 +325,13 @@ public final class b {
 					jsonArray.put(o);
 
 				} catch (Exception e) {
-					e.getMessage();
 					aa.e();
 				}
 			}
 		}
 		if (e()) {
 			try {
-				JSONObject tmp = new JSONObject(h());
+				JSONObject tmp = new JSONObject(readCdmaTower());
 				jsonArray = new JSONArray().put(tmp);
 			} catch (JSONException e) {
 			} catch (NullPointerException e) {
@@ -359,51 +342,48 @@ public final class b {
 	}
 
 	public final int[] d() {
-		int[] cellIds = null;
-
-		if (this.i() == 0) {
-			cellIds = new int[0];
-			return cellIds;
+		if (this.currentCellId() == 0) {
+			return new int[0];
 		}
 
 		int index = 2;
 
-		List<NeighboringCellInfo> neighbouringCellInfos = this.n
+		List<NeighboringCellInfo> neighbouringCellInfos = this.telephonyManager
 				.getNeighboringCellInfo();
 		if (neighbouringCellInfos == null
 				|| neighbouringCellInfos.size() == 0) {
-			return new int[] { i() };
+			return new int[] { currentCellId() };
 
 		}
-		int[] arrayOfInt1 = new int[2 + neighbouringCellInfos.size() * 2];
-		arrayOfInt1[0] = i();
-		arrayOfInt1[1] = this.a_4;
-		for (NeighboringCellInfo localNeighboringCellInfo : neighbouringCellInfos) {
-			int cid = localNeighboringCellInfo.getCid();
+		int[] cells = new int[2 + neighbouringCellInfos.size() * 2];
+		cells[0] = currentCellId();
+		cells[1] = this.signalStrength;
+		for (NeighboringCellInfo neighbour : neighbouringCellInfos) {
+			int cid = neighbour.getCid();
 			if ((cid <= 0) || (cid == 65535))
 				continue;
-			arrayOfInt1[(index++)] = cid;
-			arrayOfInt1[(index++)] = localNeighboringCellInfo.getRssi();
+			cells[index++] = cid;
+			cells[index++] = neighbour.getRssi();
 		}
 
-		int[] arrayOfInt2 = new int[index];
-		System.arraycopy(arrayOfInt1, 0, arrayOfInt2, 0, index);
+		int[] found = new int[index];
+		System.arraycopy(cells, 0, found, 0, index);
 
-		return arrayOfInt2;
+		return found;
 	}
 
 	public final boolean e() {
-		if (!o) {
-			j();
+		if (!upToDate) {
+			update();
 		}
-		return d;
+		return hasCdmaLocation;
 	}
 
 	public final boolean f() {
-		if (!o) {
-			j();
+		if (!upToDate) {
+			update();
 		}
-		return e;
+		return hasGsmLocation;
 	}
 
 	/**

@@ -4,19 +4,19 @@ import android.telephony.CellLocation;
 import android.telephony.PhoneStateListener;
 
 final class c extends PhoneStateListener {
-	final b a;
+	final b collector;
 
 	c(b collector) {
-		this.a = collector;
+		this.collector = collector;
 	}
 
 	@Override
 	public final void onCellLocationChanged(final CellLocation location) {
-		this.a.o = false;
+		this.collector.upToDate = false;
 	}
 
 	@Override
 	public final void onSignalStrengthChanged(final int strength) {
-		this.a.a_4 = strength;
+		this.collector.signalStrength = strength;
 	}
 }
