@@ -33,8 +33,7 @@ public class UnionPay extends CordovaPlugin {
 			if (msg.obj == null || ((String) msg.obj).length() == 0) {
 				currentCallbackContext.success("fail");
 			} else {
-				String tn = "";
-				tn = (String) msg.obj;
+				String tn = (String) msg.obj;
 				cordova.setActivityResultCallback(UnionPay.this);
 				UPPayAssistEx.startPay(cordova.getActivity(), null, null, tn,
 						serverMode);

@@ -31,9 +31,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			mWeixinAPI.handleIntent(getIntent(), this);
 		} catch (Exception e) {
 			final MyApp appState = ((MyApp) getApplicationContext());
-			if (appState.action == cn.com.jallevel.hsapp.MyApp.Wx_Login) {
+			if (appState.action == MyApp.Wx_Login) {
 				setError(Constants.WechatLoginStauts_Error);
-			} else if (appState.action == cn.com.jallevel.hsapp.MyApp.Wx_Share) {
+			} else if (appState.action == MyApp.Wx_Share) {
 				setError(Constants.WechatShareStauts_Error);
 			}
 		}
@@ -55,7 +55,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	public void onResp(BaseResp baseResp) {
 		final MyApp appState = ((MyApp) getApplicationContext());
-		if (appState.action == cn.com.jallevel.hsapp.MyApp.Wx_Share) {
+		if (appState.action == MyApp.Wx_Share) {
 			if (baseResp.errCode == Constants.WechatShareStauts_Success) {
 				setCode(baseResp);
 				finish();

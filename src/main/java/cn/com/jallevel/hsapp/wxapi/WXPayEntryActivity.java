@@ -49,7 +49,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	public void onResp(BaseResp resp) {
 		final MyApp appState = ((MyApp) getApplicationContext());
-		if (appState.action == cn.com.jallevel.hsapp.MyApp.Wx_Pay) {
+		if (appState.action == MyApp.Wx_Pay) {
 			// 5 is the pay response type
 			if (resp.getType() == 5) {
 				if (resp.errCode == Constants.WechatPayStauts_Success) {
